@@ -32,6 +32,12 @@ public class MainActivity extends UnityPlayerNativeActivity implements
 	}
 
 	@Override
+	protected void onDestroy() {
+		UnderNijfi.release();
+		super.onDestroy();
+	}
+
+	@Override
 	public void onExit() {
 		if (hdsdk != null) {
 			hdsdk.showExitAd();

@@ -46,6 +46,14 @@ public class MainActivityTest {
 	}
 
 	@Test
+	public void destroyReleasesBridge() {
+		Robolectric.buildActivity(MainActivity.class).setup().destroy();
+		UnderNijfi.onShowMore();
+		assertNull(UnderNijfi.absSDK);
+		assertEquals(List.of(LOAD), adLog());
+	}
+
+	@Test
 	public void exitShowsExitAdAndEndsGameScreen() {
 		MainActivity activity = start();
 		UnderNijfi.onExit();
